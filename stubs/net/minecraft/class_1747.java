@@ -1,14 +1,4 @@
 // Stand-in for the game's block item.
 package net.minecraft;
 
-public class class_1747 extends class_1792 {
-    private final class_2248 block;
-
-    public class_1747(class_2248 block) {
-        this.block = block;
-    }
-
-    public class_2248 method_7711() {
-        return block;
-    }
-}
+public record class_1747(class_2248 method_7711) implements class_1792 {}

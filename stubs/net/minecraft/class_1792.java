@@ -1,4 +1,4 @@
 // Stand-in for the game's item.
 package net.minecraft;
 
-public class class_1792 {}
+public interface class_1792 {}

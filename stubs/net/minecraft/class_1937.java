@@ -1,4 +1,4 @@
-// Stand-in for the game's world: block states by position, in the order first set, and loaded chunk columns.
+// Stand-in for the game's world.
 package net.minecraft;
 
 import java.util.*;
@@ -6,7 +6,7 @@ import net.minecraft.server.MinecraftServer;
 
 public class class_1937 {
     public final Map<class_2338, class_2680> blocks = new LinkedHashMap<>();
-    public final Set<List<Integer>> loadedChunks = new HashSet<>();
+    public final Set<String> loadedChunks = new HashSet<>();
     private final MinecraftServer server = new MinecraftServer();
     private final boolean client;
 
@@ -23,7 +23,11 @@ public class class_1937 {
     }
 
     public boolean method_8393(int chunkX, int chunkZ) {
-        return loadedChunks.contains(List.of(chunkX, chunkZ));
+        return loadedChunks.contains(chunkX + "," + chunkZ);
+    }
+
+    public class_2680 method_8320(class_2338 pos) {
+        return blocks.getOrDefault(pos, class_2246.field_10124.method_9564());
     }
 
     public void method_8501(class_2338 pos, class_2680 state) {

@@ -1,4 +1,4 @@
-// Stand-in for the game's block position: x, y and z; the one direction here is up.
+// Stand-in for the game's block position.
 package net.minecraft;
 
 public record class_2338(int method_10263, int method_10264, int method_10260) {

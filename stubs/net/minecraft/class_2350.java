@@ -1,4 +1,4 @@
-// Stand-in for the game's direction: the host only hits top faces.
+// Stand-in for the game's direction.
 package net.minecraft;
 
 public enum class_2350 { field_11036 }

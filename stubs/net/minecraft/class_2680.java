@@ -1,4 +1,4 @@
 // Stand-in for the game's block state.
 package net.minecraft;
 
-public record class_2680(class_2248 block) {}
+public record class_2680(class_2248 method_26204) {}

@@ -1,4 +1,4 @@
-// Stand-in for the game's client, which only the client mixin names.
+// Stand-in for the game's client.
 package net.minecraft;
 
 public class class_310 {}

@@ -1,4 +1,4 @@
-// Stand-in for the game's server: it queues tasks, and the host runs them.
+// Stand-in for the game's server.
 package net.minecraft.server;
 
 import java.util.ArrayDeque;
@@ -9,8 +9,7 @@ public class MinecraftServer extends ArrayDeque<Runnable> {
     }
 
     public void runTasks() {
-        while (!isEmpty()) {
-            poll().run();
-        }
+        forEach(Runnable::run);
+        clear();
     }
 }

@@ -5,6 +5,7 @@ import net.fabricmc.fabric.api.event.player.PlayerBlockBreakEvents;
 import net.fabricmc.fabric.api.event.player.UseBlockCallback;
 import net.minecraft.class_1269;
 import net.minecraft.class_1747;
+import net.minecraft.class_1750;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_2246;
@@ -40,17 +41,15 @@ public class ChunkSync implements ModInitializer {
                 class_1799 stack = player.method_5998(hand);
                 class_1792 item = stack.method_7909();
                 if (item instanceof class_1747 blockItem) {
-                    // The target is the block next to the hit face, where the held block item
-                    // lands.
-                    class_2338 targetPos = hitResult.method_17777().method_10093(hitResult.method_17780());
-                    class_2680 stateToPlace = blockItem.method_7711().method_9564();
+                    class_2338 targetPos = new class_1750(player, hand, stack, hitResult).method_8037();
                     class_3218 serverWorld = (class_3218) world;
 
                     // Defer sync to the server task queue
                     serverWorld.method_8503().execute(() -> {
+                        class_2680 stateToPlace = serverWorld.method_8320(targetPos);
                         // Checked again because the flag may have changed between queuing and
                         // running.
-                        if (!isProcessing) {
+                        if (!isProcessing && stateToPlace.method_26204() == blockItem.method_7711()) {
                             isProcessing = true;
                             syncBlockAcrossChunks(serverWorld, targetPos, stateToPlace);
                             isProcessing = false;

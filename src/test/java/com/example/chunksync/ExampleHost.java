@@ -1,25 +1,20 @@
 package com.example.chunksync;
 
-import java.util.List;
 import net.fabricmc.fabric.api.event.player.PlayerBlockBreakEvents;
 import net.fabricmc.fabric.api.event.player.UseBlockCallback;
 import net.minecraft.*;
 
-/** Example host doing the game's part: ExampleHost ACTION X Y Z CHUNKX,CHUNKZ... */
+/** Does the game's part: ExampleHost ACTION X Y Z CHUNKX,CHUNKZ... */
 public class ExampleHost {
     static {
-        new ChunkSync().onInitialize(); // as the loader does, once
+        new ChunkSync().onInitialize();
     }
 
-    /**
-     * With the chunk columns listed loaded, a player breaks the block at X Y Z (ACTION break) or uses
-     * item on its top face, then the server runs its tasks. Returns each position set: X Y Z BLOCK.
-     */
+    /** Runs one command with item held; returns X Y Z BLOCK for each block set. */
     static String run(class_1937 world, class_1792 item, String command) {
         String[] args = command.split(" ");
         for (int i = 4; i < args.length; i++) {
-            String[] xz = args[i].split(",");
-            world.loadedChunks.add(List.of(Integer.parseInt(xz[0]), Integer.parseInt(xz[1])));
+            world.loadedChunks.add(args[i]);
         }
         class_2338 pos = new class_2338(Integer.parseInt(args[1]), Integer.parseInt(args[2]), Integer.parseInt(args[3]));
         if (args[0].equals("break")) {
@@ -27,23 +22,23 @@ public class ExampleHost {
             PlayerBlockBreakEvents.AFTER.forEach(listener -> listener.afterBlockBreak(world, null, pos, null, null));
         } else {
             class_3965 hit = new class_3965(pos, class_2350.field_11036);
-            class_1269 result = class_1269.field_5811;
-            for (UseBlockCallback listener : UseBlockCallback.EVENT) {
-                result = listener.interact(new class_1657(new class_1799(item)), world, class_1268.field_5808, hit);
-            }
-            // On pass, a block item places its block.
-            if (result == class_1269.field_5811 && item instanceof class_1747 blockItem) {
-                world.method_8501(pos.method_10093(hit.method_17780()), blockItem.method_7711().method_9564());
+            class_1657 player = new class_1657(new class_1799(item), world);
+            class_1269 result = UseBlockCallback.EVENT.get(0).interact(player, world, class_1268.field_5808, hit);
+            // On pass, a block item places its block if the spot is replaceable.
+            class_2338 at = new class_1750(player, class_1268.field_5808, player.stack(), hit).method_8037();
+            if (result == class_1269.field_5811 && item instanceof class_1747 blockItem
+                    && world.method_8320(at).method_26204().replaceable()) {
+                world.method_8501(at, blockItem.method_7711().method_9564());
             }
         }
         world.method_8503().runTasks();
         StringBuilder out = new StringBuilder();
         world.blocks.forEach((p, state) -> out.append(p.method_10263() + " " + p.method_10264() + " "
-                + p.method_10260() + " " + state.block().name() + "\n"));
+                + p.method_10260() + " " + state.method_26204().name() + "\n"));
         return out.toString();
     }
 
     public static void main(String[] args) {
-        System.out.print(run(new class_3218(), new class_1747(new class_2248(args[0])), String.join(" ", args)));
+        System.out.print(run(new class_3218(), new class_1747(new class_2248(args[0], false)), String.join(" ", args)));
     }
 }
