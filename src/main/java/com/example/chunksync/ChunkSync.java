@@ -71,11 +71,11 @@ public class ChunkSync implements ModInitializer {
 
         // Covers a square of (2*8+1)^2 = 289 chunk columns centred on the changed block's chunk.
         int radius = 8; // increase if players can see farther
-        int playerChunkX = pos.method_10263() >> 4;
-        int playerChunkZ = pos.method_10260() >> 4;
+        int centerChunkX = pos.method_10263() >> 4;
+        int centerChunkZ = pos.method_10260() >> 4;
 
-        for (int cx = playerChunkX - radius; cx <= playerChunkX + radius; cx++) {
-            for (int cz = playerChunkZ - radius; cz <= playerChunkZ + radius; cz++) {
+        for (int cx = centerChunkX - radius; cx <= centerChunkX + radius; cx++) {
+            for (int cz = centerChunkZ - radius; cz <= centerChunkZ + radius; cz++) {
                 // Only chunks that pass this check receive the copied block.
                 if (world.method_8393(cx, cz)) {
                     class_2338 syncedPos = new class_2338(cx * 16 + localX, y, cz * 16 + localZ);
