@@ -58,7 +58,7 @@ public class ChunkSync implements ModInitializer {
                 }
             }
             // Passing lets normal placement go ahead; the queued task copies it afterwards.
-            return class_1269.field_5811; // Let vanilla place block normally, we sync afterwards
+            return class_1269.field_5811;
         });
     }
 
